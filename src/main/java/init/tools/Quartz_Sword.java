@@ -1,0 +1,22 @@
+package init.tools;
+
+import com.dalnezo.littlemoremod.LittleMoreMod;
+import com.dalnezo.littlemoremod.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Quartz sword; its damage and durability come only from the material given to the constructor.
+ */
+public class Quartz_Sword extends ItemSword {
+	public Quartz_Sword(final Item.ToolMaterial material)	{
+		super(material);
+		
+		func_77655_b(Reference.LittleMoreModTools.QUARTZ_SWORD.getUnlocalizedName());
+		// Registry name must stay unique among items; it is taken from QUARTZ_SWORD.
+		setRegistryName(Reference.LittleMoreModTools.QUARTZ_SWORD.getRegistryName());
+		func_77637_a(LittleMoreMod.tabLmm);
+		
+	}
+}

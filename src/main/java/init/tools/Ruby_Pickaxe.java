@@ -1,0 +1,21 @@
+package init.tools;
+
+import com.dalnezo.littlemoremod.LittleMoreMod;
+import com.dalnezo.littlemoremod.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Ruby pickaxe; the material sets harvest level, mining speed and durability through ItemPickaxe.
+ */
+public class Ruby_Pickaxe extends ItemPickaxe {
+	public Ruby_Pickaxe(final Item.ToolMaterial material) {
+		super(material);
+
+		func_77655_b(Reference.LittleMoreModTools.RUBY_PICKAXE.getUnlocalizedName());
+		// Registry name must stay unique; it is taken from the RUBY_PICKAXE entry in Reference.
+		setRegistryName(Reference.LittleMoreModTools.RUBY_PICKAXE.getRegistryName());
+		func_77637_a(LittleMoreMod.tabLmm);
+	}
+}

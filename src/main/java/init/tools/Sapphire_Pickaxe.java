@@ -1,0 +1,23 @@
+package init.tools;
+
+import com.dalnezo.littlemoremod.LittleMoreMod;
+import com.dalnezo.littlemoremod.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Sapphire pickaxe; the material sets harvest level, mining speed and durability through
+ * ItemPickaxe.
+ */
+public class Sapphire_Pickaxe extends ItemPickaxe {
+	public Sapphire_Pickaxe(final Item.ToolMaterial material) {
+		super(material);
+
+		func_77655_b(Reference.LittleMoreModTools.SAPPHIRE_PICKAXE.getUnlocalizedName());
+		// Registry name must stay unique; it is taken from the SAPPHIRE_PICKAXE entry in
+		// Reference.
+		setRegistryName(Reference.LittleMoreModTools.SAPPHIRE_PICKAXE.getRegistryName());
+		func_77637_a(LittleMoreMod.tabLmm);
+	}
+}
