@@ -1,0 +1,20 @@
+package init.tools;
+
+import com.dalnezo.littlemoremod.LittleMoreMod;
+import com.dalnezo.littlemoremod.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+/**
+ * Lapis axe; the material sets durability and mining speed, and it hits for 8 at speed -3.0.
+ */
+public class Lapis_Axe extends ItemAxe {
+	public Lapis_Axe(final Item.ToolMaterial material) {
+		super(material, 8.0F, -3.0F);
+
+		func_77655_b(Reference.LittleMoreModTools.LAPIS_AXE.getUnlocalizedName());
+		setRegistryName(Reference.LittleMoreModTools.LAPIS_AXE.getRegistryName());
+		func_77637_a(LittleMoreMod.tabLmm);
+	}
+}

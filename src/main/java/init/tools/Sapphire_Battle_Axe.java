@@ -1,0 +1,20 @@
+package init.tools;
+
+import com.dalnezo.littlemoremod.LittleMoreMod;
+import com.dalnezo.littlemoremod.Reference;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sapphire battle axe; a weapon, so it is built on ItemSword with a harvest-level-0 material.
+ */
+public class Sapphire_Battle_Axe extends ItemSword {
+	public Sapphire_Battle_Axe(final Item.ToolMaterial material) {
+		super(material);
+
+		func_77655_b(Reference.LittleMoreModTools.SAPPHIRE_BATTLE_AXE.getUnlocalizedName());
+		setRegistryName(Reference.LittleMoreModTools.SAPPHIRE_BATTLE_AXE.getRegistryName());
+		func_77637_a(LittleMoreMod.tabLmm);
+	}
+}
