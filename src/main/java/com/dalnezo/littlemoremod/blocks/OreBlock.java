@@ -74,8 +74,8 @@ public class OreBlock extends Block
 		// stream.
 		Random rand = world instanceof World ? ((World)world).field_73012_v : new Random();
 	 
-        // Experience is only given when the dropped item differs from the block's own item, so
-        // silk-touch style drops yield 0.
+        // Experience is only given when the ore drops its gem (func_180660_a below) rather than
+        // its own item.
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) 
         {
             int i = 0;
@@ -94,6 +94,23 @@ public class OreBlock extends Block
         }
         return 0;
     }
+	
+	/**
+	 * Ruby ore drops a ruby and sapphire ore a sapphire; any other OreBlock keeps its own item.
+	 */
+	@Override
+	public Item func_180660_a(IBlockState state, Random rand, int fortune)
+	{
+		if (this == ModBlocks.ruby_ore) 
+		{
+			return ModItems.ruby;
+		} 
+		else if (this == ModBlocks.sapphire_ore) 
+		{
+			return ModItems.sapphire;
+		}
+		return super.func_180660_a(state, rand, fortune);
+	}
 	
 	@Override
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state){

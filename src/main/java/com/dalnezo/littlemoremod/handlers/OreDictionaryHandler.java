@@ -13,9 +13,7 @@ public class OreDictionaryHandler
 	public static void registerOreDictionary()
 	{
 	    OreDictionary.registerOre("rubyOre", ModBlocks.ruby_ore);
-	    // Key casing differs from "sapphireBlock"; recipes looking up "rubyBlock" will not find
-	    // this entry.
-	    OreDictionary.registerOre("rubyblock", ModBlocks.ruby_block);
+	    OreDictionary.registerOre("rubyBlock", ModBlocks.ruby_block);
 		OreDictionary.registerOre("rubyItem", ModItems.ruby);
 		
 		OreDictionary.registerOre("sapphireOre", ModBlocks.sapphire_ore);
