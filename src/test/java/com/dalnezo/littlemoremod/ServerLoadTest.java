@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.dalnezo.littlemoremod.proxy.ServerProxy;
 
@@ -109,13 +110,12 @@ class ServerLoadTest {
 	 * The block's recipe takes nine of the gem, found through its ore-dictionary name.
 	 */
 	private static void assertStorageRecipe(Block block, Item gem) {
-		long found = GameRegistry.recipes.stream().filter(recipe -> recipe.func_77571_b().func_77973_b() == Item.func_150898_a(block)).peek(recipe -> {
-			Object[] input = ((ShapedOreRecipe) recipe).getInput();
-			assertEquals(9, input.length);
-			for (Object slot : input) {
-				assertSame(gem, ((List<?>) slot).stream().map(stack -> ((ItemStack) stack).func_77973_b()).findFirst().orElse(null));
-			}
-		}).count();
-		assertEquals(1, found);
+		List<IRecipe> found = GameRegistry.recipes.stream().filter(recipe -> recipe.func_77571_b().func_77973_b() == Item.func_150898_a(block)).collect(Collectors.toList());
+		assertEquals(1, found.size());
+		Object[] input = ((ShapedOreRecipe) found.get(0)).getInput();
+		assertEquals(9, input.length);
+		for (Object slot : input) {
+			assertSame(gem, ((List<?>) slot).stream().map(stack -> ((ItemStack) stack).func_77973_b()).findFirst().orElse(null));
+		}
 	}
 }
