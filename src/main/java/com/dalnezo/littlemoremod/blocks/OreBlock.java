@@ -37,34 +37,34 @@ public class OreBlock extends Block
 		// A fresh Random each call, since the world's generator is not reachable from IBlockAccess
 		// here.
 		Random rnd = new Random();
-		List<ItemStack> r = new ArrayList<>();
+		List<ItemStack> drops = new ArrayList<>();
 		
     	if (this == ModBlocks.ruby_ore) 
     	{
     		// With fortune n the count is uniform from 1 to n+1, e.g. fortune 3 gives 1 to 4 gems.
     		if (fortune > 0) 
     		{
-    			r.add(new ItemStack(ModItems.ruby, rnd.nextInt(fortune + 1) + 1));
+    			drops.add(new ItemStack(ModItems.ruby, rnd.nextInt(fortune + 1) + 1));
     		} 
     		else 
     		{
-    			r.add(new ItemStack(ModItems.ruby));
+    			drops.add(new ItemStack(ModItems.ruby));
     		}
     	} 
     	else if (this == ModBlocks.sapphire_ore) 
     	{
     		if (fortune > 0) 
     		{
-    			r.add(new ItemStack(ModItems.sapphire, rnd.nextInt(fortune + 1) + 1));
+    			drops.add(new ItemStack(ModItems.sapphire, rnd.nextInt(fortune + 1) + 1));
     		} 
     		else 
     		{
-    			r.add(new ItemStack(ModItems.sapphire));
+    			drops.add(new ItemStack(ModItems.sapphire));
     		}
     	}
     	
 		// Any other OreBlock subclass falls through and drops nothing.
-		return r;
+		return drops;
     }
 	
 	@Override
@@ -78,19 +78,19 @@ public class OreBlock extends Block
         // its own item.
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this)) 
         {
-            int i = 0;
+            int exp = 0;
             
         	if (this == ModBlocks.ruby_ore) 
         	{
         		// Gives between 2 and 5 experience, bounds inclusive.
-        		i = MathHelper.func_76136_a(rand, 2, 5);
+        		exp = MathHelper.func_76136_a(rand, 2, 5);
         	} 
         	else if (this == ModBlocks.sapphire_ore) 
         	{
-        		i = MathHelper.func_76136_a(rand, 2, 5);
+        		exp = MathHelper.func_76136_a(rand, 2, 5);
         	} 
         	
-            return i;
+            return exp;
         }
         return 0;
     }
